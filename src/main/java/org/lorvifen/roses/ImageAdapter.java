@@ -3,7 +3,6 @@ package org.lorvifen.roses;
 import android.content.Context;
 import android.graphics.Color;
 import android.support.v4.view.PagerAdapter;
-import android.support.v4.view.ViewPager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -581,7 +580,7 @@ public class ImageAdapter extends PagerAdapter {
 		// position is trusted to lie in 0 to getCount() - 1. The pager only asks for positions
 		// below the count it was given, which is the length of this same array.
 		imageView.setImageResource(GalImages[position]);
-		((ViewPager) container).addView(imageView, 0);
+		container.addView(imageView, 0);
 		// This return value becomes the page's key. The pager later passes it back to
 		// isViewFromObject and destroyItem, and both cast it to ImageView.
 		return imageView;
@@ -594,6 +593,6 @@ public class ImageAdapter extends PagerAdapter {
 	 */
 	@Override
 	public void destroyItem(ViewGroup container, int position, Object object) {
-		((ViewPager) container).removeView((ImageView) object);
+		container.removeView((ImageView) object);
 	}
 }
