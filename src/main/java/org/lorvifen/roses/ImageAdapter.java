@@ -576,7 +576,7 @@ public class ImageAdapter extends PagerAdapter {
 		imageView.setPadding(padding, padding, padding, padding);
 		// Black fills the padding and any area the scaled image leaves uncovered. This gives each
 		// page a dark frame around its picture.
-		imageView.setBackgroundColor(Color.rgb(0, 0, 0));
+		imageView.setBackgroundColor(Color.BLACK);
 		// position is trusted to lie in 0 to getCount() - 1. The pager only asks for positions
 		// below the count it was given, which is the length of this same array.
 		imageView.setImageResource(GalImages[position]);
